@@ -3,7 +3,6 @@
 # Run by `mvn` from the project folder; $1 is the android-all jar to link against.
 set -euo pipefail
 out=target/res
-aapt2=$(command -v aapt2 || echo /usr/lib/android-sdk/build-tools/debian/aapt2)
 rm -rf "$out" && mkdir -p "$out/packages" "$out/npm"
 
 # R.java's ids as aapt2's stable-id list: package:type/name = 0x7fTTEEEE
@@ -16,13 +15,15 @@ for spec in @expo/vector-icons@14 expo-router@5 @react-navigation/elements@2 @re
   tgz=$(cd "$out/packages" && npm pack --silent "$spec")
   tar -xzf "$out/packages/$tgz" -C "$out/packages/${spec%@*}" --strip-components=1
 done
-(cd "$out/packages" && find . -type f) | while read -r f; do
-  id=node_modules_$(echo "${f#./}" | sed 's/\.[^./]*$//' | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
-  type=$(grep -oP "^[^:]*:\K\w+(?=/$id = )" "$out/ids.txt") || continue
-  mkdir -p "$out/npm/$type" && cp "$out/packages/$f" "$out/npm/$type/$id.${f##*.}"
+(cd "$out/packages" && find . -type f -printf '%P\n') | awk -v OFS='\t' '
+  NR == FNR { split($1, r, /[:\/]/); type[r[3]] = r[2]; next }
+  { id = $0; sub(/\.[^.\/]*$/, "", id); id = "node_modules_" tolower(id); gsub("/", "_", id); gsub(/[^a-z0-9_]/, "", id)
+    if (id in type) { match($0, /\.[^.\/]*$/); print $0, type[id], id substr($0, RSTART) } }' "$out/ids.txt" - |
+while IFS=$'\t' read -r f type file; do
+  mkdir -p "$out/npm/$type" && cp "$out/packages/$f" "$out/npm/$type/$file"
 done
 
-"$aapt2" compile --dir src/main/res -o "$out/app.zip"
-"$aapt2" compile --dir "$out/npm" -o "$out/npm.zip"
-"$aapt2" link -I "$1" --manifest src/main/AndroidManifest.xml --stable-ids "$out/ids.txt" \
+aapt2 compile --dir src/main/res -o "$out/app.zip"
+aapt2 compile --dir "$out/npm" -o "$out/npm.zip"
+aapt2 link -I "$1" --manifest src/main/AndroidManifest.xml --stable-ids "$out/ids.txt" \
   -o target/app.apk "$out/app.zip" "$out/npm.zip"
